@@ -34,8 +34,7 @@ public class JSImpl extends HxObject {
     @JavascriptInterface
     public void showMessage(String msg)
     {
-        Toast toast = Toast.makeText(this.ctx, msg, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this.ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
     // Haxe runtime reflection: field write by name
